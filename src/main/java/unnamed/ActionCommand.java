@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * A menu entry's action.
+ */
+interface ActionCommand
+{
+
+    void execute();
+}
